@@ -16,7 +16,7 @@ private constructor(
     val displayName: PrincipalDisplayName,
     val userAgent: UserAgent?,
     val ipAddress: IpAddress?,
-    status: RuntimeObjectCtorStatus<Actor>,
+    status: RuntimeObjectCtorStatus,
 ) : DomainObject<Actor>() {
 
     constructor(
@@ -109,7 +109,7 @@ private constructor(
             userAgent: UserAgent? = null,
             ipAddress: IpAddress? = null,
         ): Res<Actor> {
-            val status = RuntimeObjectCtorStatus<Actor>(false)
+            val status = RuntimeObjectCtorStatus(false)
             val created = Actor(userId, displayName, userAgent, ipAddress, status)
             return status.toResultWith(created)
         }
@@ -120,7 +120,7 @@ private constructor(
             userAgent: UserAgent? = null,
             ipAddress: IpAddress? = null,
         ): Res<Actor> {
-            val status = RuntimeObjectCtorStatus<Actor>(false)
+            val status = RuntimeObjectCtorStatus(false)
             // Both checks run before the early stop below, so a missing userId and a missing
             // displayName can be reported together.
             PropertyInfo.userId.requireNotNull(userId, status)

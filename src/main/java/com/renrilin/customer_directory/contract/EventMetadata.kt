@@ -134,9 +134,9 @@ class EventMetadata private constructor(
         var eventTime: Instant? = null
 
         override fun toDomainObject(): EventMetadata {
-            // Any field left null comes back as a failed create result, passed to
-            // orReportCreateFailure.
-            return orReportCreateFailure(tryCreateFromOptionals(actor, eventTime))
+            // Any field left null comes back as a failed create result, which
+            // orReportCreateFailure reports.
+            return tryCreateFromOptionals(actor, eventTime).orReportCreateFailure()
         }
     }
 

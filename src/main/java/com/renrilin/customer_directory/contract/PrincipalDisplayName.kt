@@ -8,8 +8,9 @@ import com.renrilin.pop.schema.ScalarConstraint
 import com.renrilin.pop.schema.ScalarValueType
 
 /**
- * The private constructor serves both paths. tryCreate starts the status invalid and returns a
- * Res. The public constructor starts it valid. In both cases init runs the same validation.
+ * The private constructor serves both paths. tryCreate passes doThrow = false and returns a Res.
+ * The public constructor passes doThrow = true, so it throws. In both cases init runs the same
+ * validation.
  */
 public class PrincipalDisplayName private constructor(
     value: String,
@@ -41,7 +42,7 @@ public class PrincipalDisplayName private constructor(
          */
         public fun tryCreate(value: String): Res<PrincipalDisplayName> {
             val ctorStatus__ = RuntimeObjectCtorStatus(
-                isValid = false,
+                doThrow = false,
             )
 
             val result__ = PrincipalDisplayName(
@@ -58,7 +59,7 @@ public class PrincipalDisplayName private constructor(
     ): this(
         value = value,
         ctorStatus__ = RuntimeObjectCtorStatus(
-            isValid = true,
+            doThrow = true,
         ),
     )
 

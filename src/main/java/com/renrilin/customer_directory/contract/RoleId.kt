@@ -49,12 +49,12 @@ public class RoleId private constructor(
         )
 
         /**
-         * Starts the status invalid and returns the outcome of init's validation as a Res instead
-         * of a bare RoleId.
+         * Passes doThrow = false and returns the outcome of init's validation as a Res instead of
+         * a bare RoleId.
          */
         public fun tryCreate(value: String): Res<RoleId> {
             val ctorStatus__ = RuntimeObjectCtorStatus(
-                isValid = false,
+                doThrow = false,
             )
 
             val result__ = RoleId(
@@ -67,14 +67,14 @@ public class RoleId private constructor(
     }
 
     /**
-     * The status starts valid here, and init still validates against the same constraints.
+     * Passes doThrow = true, so init's validation against the same constraints throws here.
      */
     public constructor(
         value: String,
     ): this(
         value = value,
         ctorStatus__ = RuntimeObjectCtorStatus(
-            isValid = true,
+            doThrow = true,
         ),
     )
 

@@ -33,11 +33,11 @@ public class UserAgent private constructor(
         )
 
         /**
-         * Starts the status invalid and wraps the result of init's validation in a Res.
+         * Passes doThrow = false and wraps the result of init's validation in a Res.
          */
         public fun tryCreate(value: String): Res<UserAgent> {
             val ctorStatus__ = RuntimeObjectCtorStatus(
-                isValid = false,
+                doThrow = false,
             )
 
             val result__ = UserAgent(
@@ -54,7 +54,7 @@ public class UserAgent private constructor(
     ): this(
         value = value,
         ctorStatus__ = RuntimeObjectCtorStatus(
-            isValid = true,
+            doThrow = true,
         ),
     )
 
