@@ -27,7 +27,7 @@ private constructor(
          */
         private val typeConstraints__: List<ScalarConstraint<String>> = listOf(
             HasLengthConstraint(Interval(IntervalBound(1, false), IntervalBound(64, false))),
-            MatchesRegexConstraint("[a-zA-Z0-9]([\\-_]?[a-zA-Z0-9]+)*"),
+            MatchesRegexConstraint("[a-zA-Z0-9]+([\\-_][a-zA-Z0-9]+)*"),
         )
 
         val info__ = ScalarValueType(

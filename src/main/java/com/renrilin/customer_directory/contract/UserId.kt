@@ -24,7 +24,7 @@ class UserId private constructor(value: String, status: RuntimeObjectCtorStatus)
         // "ab--1" or "-ab".
         private val typeConstraints__: List<ScalarConstraint<String>> = listOf<ScalarConstraint<String>>(
             HasLengthConstraint(Interval(IntervalBound(1L, false), IntervalBound(36L, false))),
-            MatchesRegexConstraint("""[a-zA-Z0-9](\-?[a-zA-Z0-9]+)*""")
+            MatchesRegexConstraint("""[a-zA-Z0-9]+(\-[a-zA-Z0-9]+)*""")
         )
         val info__: ScalarValueType<UserId, String> = ScalarValueType(
             "customer_directory",

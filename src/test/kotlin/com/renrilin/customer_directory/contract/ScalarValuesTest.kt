@@ -2,6 +2,8 @@ package com.renrilin.customer_directory.contract
 
 import com.renrilin.pop.Failure
 import com.renrilin.pop.Success
+import org.junit.jupiter.api.assertTimeoutPreemptively
+import java.time.Duration
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -45,6 +47,10 @@ class ScalarValuesTest {
         assertIs<Success<*>>(OrgId.tryCreate("acme-01_x"))
         assertIs<Failure>(OrgId.tryCreate("acme_"))
         assertIs<Success<*>>(RoleId.tryCreate("admin-1"))
+        assertTimeoutPreemptively(Duration.ofSeconds(1)) {
+            assertIs<Failure>(OrgId.tryCreate("a".repeat(40000) + "!"))
+            assertIs<Failure>(UserId.tryCreate("a".repeat(40000) + "!"))
+        }
     }
 
     @Test
